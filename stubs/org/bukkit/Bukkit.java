@@ -1,0 +1,10 @@
+// Compile-only stand-in; the server has the real one.
+package org.bukkit;
+
+import java.util.Collection;
+
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+    public static Collection<? extends Player> getOnlinePlayers() { return null; }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in; the server has the real one.
+package org.bukkit.craftbukkit.v1_8_R3.entity;
+
+import org.bukkit.entity.Player;
+
+public abstract class CraftPlayer implements Player {
+    public static class Handle {
+        public int ping;
+    }
+
+    public Handle getHandle() { return null; }
+}

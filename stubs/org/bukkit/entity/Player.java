@@ -1,0 +1,11 @@
+// Compile-only stand-in; the server has the real one.
+package org.bukkit.entity;
+
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public interface Player {
+    String getName();
+    boolean hasPotionEffect(PotionEffectType type);
+    void addPotionEffect(PotionEffect effect);
+}
