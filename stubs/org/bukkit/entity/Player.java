@@ -7,5 +7,5 @@ import org.bukkit.potion.PotionEffectType;
 public interface Player {
     String getName();
     boolean hasPotionEffect(PotionEffectType type);
-    void addPotionEffect(PotionEffect effect);
+    boolean addPotionEffect(PotionEffect effect, boolean force);
 }

@@ -30,7 +30,7 @@ public class NoCrashCo extends JavaPlugin {
 
                         // 100 ticks (5 s) at amplifier 2 (level III), renewed each second, so it
                         // lapses about 5 s after ping drops.
-                        pls.addPotionEffect(new PotionEffect(PotionEffectType.SLOW_DIGGING, 100, 2));
+                        pls.addPotionEffect(new PotionEffect(PotionEffectType.SLOW_DIGGING, 100, 2), true);
                     }
                 }
             }
