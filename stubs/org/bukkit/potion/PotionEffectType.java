@@ -1,6 +1,6 @@
-// Compile-only stand-in; the server has the real one.
+// Compile-only stub.
 package org.bukkit.potion;
 
 public class PotionEffectType {
-    public static final PotionEffectType SLOW_DIGGING = null;
+    public static PotionEffectType SLOW_DIGGING;
 }

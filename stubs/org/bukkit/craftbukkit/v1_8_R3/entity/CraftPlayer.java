@@ -1,4 +1,4 @@
-// Compile-only stand-in; the server has the real one.
+// Compile-only stub.
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 
 import org.bukkit.entity.Player;
