@@ -3,16 +3,12 @@ package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
 
-public abstract class JavaPlugin {
-    public static class Config {
-        public Config options() { return null; }
-        public void copyDefaults(boolean value) {}
-        public int getInt(String path) { return 0; }
-    }
+import org.bukkit.configuration.file.FileConfiguration;
 
+public abstract class JavaPlugin {
     public void onEnable() {}
     public void onDisable() {}
-    public Config getConfig() { return null; }
+    public FileConfiguration getConfig() { return null; }
     public void saveDefaultConfig() {}
     public Logger getLogger() { return null; }
 }
