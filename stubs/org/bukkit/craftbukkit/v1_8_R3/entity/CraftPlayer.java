@@ -1,12 +1,8 @@
 // Compile-only stub.
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 
-import org.bukkit.entity.Player;
+import net.minecraft.server.v1_8_R3.EntityPlayer;
 
-public abstract class CraftPlayer implements Player {
-    public static class Handle {
-        public int ping;
-    }
-
-    public Handle getHandle() { return null; }
+public class CraftPlayer {
+    public EntityPlayer getHandle() { return null; }
 }
