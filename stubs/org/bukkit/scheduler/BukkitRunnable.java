@@ -1,8 +1,8 @@
 // Compile-only stub.
 package org.bukkit.scheduler;
 
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.Plugin;
 
 public abstract class BukkitRunnable implements Runnable {
-    public void runTaskTimer(JavaPlugin plugin, long delay, long period) {}
+    public BukkitTask runTaskTimer(Plugin plugin, long delay, long period) { return null; }
 }

@@ -4,8 +4,9 @@ package org.bukkit.plugin.java;
 import java.util.logging.Logger;
 
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.Plugin;
 
-public abstract class JavaPlugin {
+public abstract class JavaPlugin implements Plugin {
     public void onEnable() {}
     public void onDisable() {}
     public FileConfiguration getConfig() { return null; }

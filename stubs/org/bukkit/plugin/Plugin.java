@@ -1,0 +1,4 @@
+// Compile-only stub.
+package org.bukkit.plugin;
+
+public interface Plugin {}

@@ -1,0 +1,4 @@
+// Compile-only stub.
+package org.bukkit.scheduler;
+
+public interface BukkitTask {}
